@@ -45,8 +45,8 @@ public class RTest {
         assertType(R.string.class, TypedValue.TYPE_STRING);
         assertType(R.integer.class, TypedValue.TYPE_INT_DEC);
         assertType(R.bool.class, TypedValue.TYPE_INT_BOOLEAN);
-        assertClassesLoad(res.getStringArray(R.array.static_classes));
-        assertClassesLoad(res.getStringArray(R.array.class_proxies));
+        for (Field field : R.array.class.getFields())
+            assertClassesLoad(res.getStringArray(field.getInt(null)));
         assertClassesLoad(new String(res.openRawResource(R.raw.classes).readAllBytes()).split("\n"));
         for (Field field : R.drawable.class.getFields())
             assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
